@@ -42,6 +42,13 @@ public class CustomerDetailTest {
 		return address;
 	}
 
+	private static void assertAddress(AddressDetail address, String street, int zip, String city, String state) {
+		assertEquals(street, address.getStreet());
+		assertEquals(zip, address.getZip());
+		assertEquals(city, address.getCity());
+		assertEquals(state, address.getState());
+	}
+
 	@Test
 	public void marshalWritesElementsInPropOrder() throws JAXBException {
 		ObjectFactory factory = new ObjectFactory();
@@ -63,16 +70,8 @@ public class CustomerDetailTest {
 
 		assertEquals("Ann", customer.getName());
 		assertEquals(2, customer.getAddresses().size());
-		AddressDetail first = customer.getAddresses().get(0);
-		assertEquals("1 Main St", first.getStreet());
-		assertEquals(12345, first.getZip());
-		assertEquals("Springfield", first.getCity());
-		assertEquals("IL", first.getState());
-		AddressDetail second = customer.getAddresses().get(1);
-		assertEquals("2 Oak Ave", second.getStreet());
-		assertEquals(54321, second.getZip());
-		assertEquals("Shelbyville", second.getCity());
-		assertEquals("KY", second.getState());
+		assertAddress(customer.getAddresses().get(0), "1 Main St", 12345, "Springfield", "IL");
+		assertAddress(customer.getAddresses().get(1), "2 Oak Ave", 54321, "Shelbyville", "KY");
 	}
 
 	@Test
@@ -81,10 +80,7 @@ public class CustomerDetailTest {
 		assertNull(empty.getName());
 		assertTrue(empty.getAddresses().isEmpty());
 
-		AddressDetail address = read("<customer><name>Bob</name><addresses/></customer>").getAddresses().get(0);
-		assertNull(address.getStreet());
-		assertEquals(0, address.getZip());
-		assertNull(address.getCity());
-		assertNull(address.getState());
+		assertAddress(read("<customer><name>Bob</name><addresses/></customer>").getAddresses().get(0), null, 0, null,
+				null);
 	}
 }
